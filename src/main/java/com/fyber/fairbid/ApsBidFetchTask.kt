@@ -41,3 +41,13 @@ class ApsBidFetchTask(
     }
 
 }
+
+class ApsBidRequest(
+    val timeoutFloor: Double,
+    val bidInfo: String,
+    val fetchResultFuture: SettableFuture,
+    val uiThreadExecutorService: ExecutorService,
+    val contextReference: ContextReference,
+    val apsApiWrapper: ApsApiWrapper,
+    val options: Any,
+)

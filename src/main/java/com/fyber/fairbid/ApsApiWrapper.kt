@@ -1,0 +1,3 @@
+package com.fyber.fairbid
+
+class ApsApiWrapper

@@ -1,0 +1,5 @@
+package com.fyber.fairbid
+
+object ApsFetchConstants {
+    val logTag = "ApsBidFetchTask"
+}

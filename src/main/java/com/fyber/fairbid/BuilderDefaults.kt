@@ -1,0 +1,5 @@
+package com.fyber.fairbid
+
+object BuilderDefaults {
+    fun buildDefault(builderCall: String): Any = Any()
+}

@@ -1,0 +1,3 @@
+package com.fyber.fairbid.common.concurrency
+
+class SettableFuture
